@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import org.spongepowered.asm.util.Annotations;
 
 public class Main {
-	static final Map<Object, List<Type>> mixins = new HashMap<>();
+	static final Map<Object, List<Type>> mixins = new LinkedHashMap<>();
 	public static final CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
 
 	public static void load() throws Exception {
