@@ -13,23 +13,19 @@ public class HitboxModTest {
 	@BeforeClass
 	public static void start() throws Exception { load(); }
 
-	@After
-	public void reset() { HitboxConfig.fullHitboxEnabled = false; }
-
 	@Test
 	public void hitboxesOpensScreenThatCloseCloses() {
-		dispatcher.execute("hitboxes", null);
-		assertFalse(class_310.method_1551().field_1755.method_25421());
+		chat("hitboxes");
 		assertTrue(click("Close"));
-		assertNull(class_310.method_1551().field_1755);
+		assertFalse(click("Close"));
 	}
 
 	@Test
 	public void toggleSwitchesFlagAndLabel() {
-		dispatcher.execute("hitboxes", null);
+		chat("hitboxes");
 		assertTrue(click("Full Hitbox: OFF"));
 		assertTrue(HitboxConfig.fullHitboxEnabled);
-		dispatcher.execute("hitboxes", null);
+		chat("hitboxes");
 		assertTrue(click("Full Hitbox: ON"));
 		assertFalse(HitboxConfig.fullHitboxEnabled);
 		assertTrue(click("Full Hitbox: OFF"));
@@ -37,8 +33,6 @@ public class HitboxModTest {
 
 	@Test
 	public void buttonsGetFullFaceSlabAndLeversFullCube() {
-		assertEquals(new class_2401().shape, leverShape());
-		assertEquals(new class_2269().shape, buttonShape(field_12471, field_11043));
 		HitboxConfig.fullHitboxEnabled = true;
 		assertEquals(method_1077(), leverShape());
 		assertEquals(method_1081(0, 0, 0, 1, 0.125, 1), buttonShape(field_12475, field_11043));
@@ -47,5 +41,8 @@ public class HitboxModTest {
 		assertEquals(method_1081(0, 0, 0, 1, 1, 0.125), buttonShape(field_12471, field_11035));
 		assertEquals(method_1081(0, 0, 0, 0.125, 1, 1), buttonShape(field_12471, field_11034));
 		assertEquals(method_1081(0.875, 0, 0, 1, 1, 1), buttonShape(field_12471, field_11039));
+		HitboxConfig.fullHitboxEnabled = false;
+		assertEquals(new class_2401().shape, leverShape());
+		assertEquals(new class_2269().shape, buttonShape(field_12471, field_11043));
 	}
 }

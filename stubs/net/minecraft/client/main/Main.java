@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import com.google.gson.*;
 import com.mojang.brigadier.CommandDispatcher;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.command.v2.*;
@@ -17,7 +16,8 @@ import org.spongepowered.asm.util.Annotations;
 
 public class Main {
 	static final Map<Object, List<Type>> mixins = new LinkedHashMap<>();
-	public static final CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
+	public static final List<Runnable> tasks = new ArrayList<>();
+	static final CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
 
 	public static void load() throws Exception {
 		var mod = read("fabric.mod.json");
@@ -41,7 +41,7 @@ public class Main {
 	}
 
 	static JsonObject read(String file) {
-		return new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/" + file))).getAsJsonObject();
+		return new JsonParser().parse(new java.io.InputStreamReader(Main.class.getResourceAsStream("/" + file))).getAsJsonObject();
 	}
 
 	// Mixin's part; args end with the callback's place.
@@ -71,11 +71,21 @@ public class Main {
 
 	public static class_265 leverShape() { return new class_2401().method_9530(null, null, null, null); }
 
+	// Chat closes after sending; the next tick runs queued tasks.
+	public static void chat(String command) {
+		dispatcher.execute(command, null);
+		class_310.method_1551().method_1507(null);
+		tasks.forEach(Runnable::run);
+		tasks.clear();
+	}
+
 	public static boolean click(String label) {
 		var screen = class_310.method_1551().field_1755;
-		var button = screen == null ? null : screen.buttons.stream().filter(b -> b.message.string().equals(label)).findFirst().orElse(null);
-		if (button != null) button.method_25306();
-		return button != null;
+		if (screen != null) for (var button : screen.buttons) if (button.message.string().equals(label)) {
+			button.method_25306();
+			return true;
+		}
+		return false;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -83,7 +93,7 @@ public class Main {
 		for (var in = new Scanner(System.in); in.hasNextLine(); ) {
 			var line = in.nextLine();
 			try {
-				if (line.startsWith("/")) dispatcher.execute(line.substring(1), null);
+				if (line.startsWith("/")) chat(line.substring(1));
 				else if (!click(line)) System.out.println("No button: " + line);
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());

@@ -12,9 +12,9 @@ public class HitboxCommand {
     public static void register(CommandDispatcher<FabricClientCommandSource> dispatcher) {
         dispatcher.register(ClientCommandManager.literal("hitboxes")
             .executes(ctx -> {
-                // The screen is opened from a task passed to execute, not directly inside the
+                // The screen is opened from a task passed to send, not directly inside the
                 // command callback.
-                class_310.method_1551().execute(() -> {
+                class_310.method_1551().method_18858(() -> {
                     class_310.method_1551().method_1507(new HitboxScreen());
                 });
                 // Brigadier treats the returned value as the result count, and 1 marks one
