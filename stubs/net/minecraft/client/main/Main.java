@@ -16,7 +16,6 @@ import org.spongepowered.asm.util.Annotations;
 
 public class Main {
 	static final Map<Object, List<Type>> mixins = new LinkedHashMap<>();
-	public static final List<Runnable> tasks = new ArrayList<>();
 	static final CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
 
 	public static void load() throws Exception {
@@ -73,10 +72,11 @@ public class Main {
 
 	// Chat closes after sending; the next tick runs queued tasks.
 	public static void chat(String command) {
+		var client = class_310.method_1551();
 		dispatcher.execute(command, null);
-		class_310.method_1551().method_1507(null);
-		tasks.forEach(Runnable::run);
-		tasks.clear();
+		client.method_1507(null);
+		client.tasks.forEach(Runnable::run);
+		client.tasks.clear();
 	}
 
 	public static boolean click(String label) {
