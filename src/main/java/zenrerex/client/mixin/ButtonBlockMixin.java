@@ -36,20 +36,16 @@ public class ButtonBlockMixin {
 
 		// Each shape spans the whole block on two axes and DEPTH on the third.
 		class_265 shape = switch (face) {
-			case field_12475 -> {
-				yield class_259.method_1081(0.0, 0.0, 0.0, 1.0, DEPTH, 1.0);
-			}
+			case field_12475 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, DEPTH, 1.0);
 			case field_12473 -> class_259.method_1081(0.0, 1.0 - DEPTH, 0.0, 1.0, 1.0, 1.0);
-			case field_12471 -> {
-			    yield switch (facing) {
+			case field_12471 -> switch (facing) {
 			    case field_11043 -> class_259.method_1081(0.0, 0.0, 1.0 - DEPTH, 1.0, 1.0, 1.0);
 			    case field_11035 -> class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, DEPTH);
 			    case field_11034 -> class_259.method_1081(0.0, 0.0, 0.0, DEPTH, 1.0, 1.0);
 			    case field_11039 -> class_259.method_1081(1.0 - DEPTH, 0.0, 0.0, 1.0, 1.0, 1.0);
 			    // Any other facing keeps the shape the target already returned.
 			    default -> cir.getReturnValue();
-			    };
-			}
+			};
 		};
 
 		cir.setReturnValue(shape);
